@@ -410,14 +410,14 @@ public class GoodsWarehouseStockChangeRecord extends UpdatableRecordImpl<GoodsWa
     public GoodsWarehouseStockChangeRecord() {
         // A detached record must be attached to a jOOQ Configuration before store(), refresh() or
         // delete() can reach the database.
-        super(com.jz.jooq.shop.tables.GoodsWarehouseStockChange.GOODS_WAREHOUSE_STOCK_CHANGE);
+        super(GoodsWarehouseStockChange.GOODS_WAREHOUSE_STOCK_CHANGE);
     }
 
     /**
      * Create a detached, initialised GoodsWarehouseStockChangeRecord
      */
     public GoodsWarehouseStockChangeRecord(Integer id, String goodsId, String warehouseId, Integer num, String remark, String createUser, Long createTime, BigDecimal purchaseOnePrice) {
-        super(com.jz.jooq.shop.tables.GoodsWarehouseStockChange.GOODS_WAREHOUSE_STOCK_CHANGE);
+        super(GoodsWarehouseStockChange.GOODS_WAREHOUSE_STOCK_CHANGE);
 
         // Uses the same positions as the setters, so all eight columns, null arguments included,
         // are set as if each setter had been called.
